@@ -3,6 +3,8 @@ package com.unity3d.player;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import np.dcc.protect.EntryPoint;
@@ -19,7 +21,9 @@ public final class DrawableView extends View {
                 MODE_FIT, MODE_FILL, MODE_CENTER
         };
 
-        public static native int[] getValues();
+        public static int[] getValues() {
+            return values.clone();
+        }
 
         protected Mode() {
         }
@@ -35,10 +39,18 @@ public final class DrawableView extends View {
     Bitmap rotatedBitmap;
 
     @Override
-    public final native void onLayout(boolean arg4, int arg5, int arg6, int arg7, int arg8);
+    public final void onLayout(boolean arg4, int arg5, int arg6, int arg7, int arg8) {
+        if(this.drawableId != 0 && this.bitmap == null) {
+            this.bitmap = BitmapFactory.decodeResource(this.getResources(), this.drawableId);
+            this.setBackground(new BitmapDrawable(this.getResources(), this.bitmap));
+        }
+    }
 
     @Override
-    public final native void onDetachedFromWindow();
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.bitmap = null;
+    }
 
     static {
         EntryPoint.stub(125);
