@@ -39,7 +39,7 @@ public final class DrawableView extends View {
     Bitmap rotatedBitmap;
 
     @Override
-    public final void onLayout(boolean arg4, int arg5, int arg6, int arg7, int arg8) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if(this.drawableId != 0 && this.bitmap == null) {
             this.bitmap = BitmapFactory.decodeResource(this.getResources(), this.drawableId);
             this.setBackground(new BitmapDrawable(this.getResources(), this.bitmap));
